@@ -107,6 +107,13 @@ public class ChairBase extends BlockBase {
 	}
     
 	public static class Chair extends Entity {
+		/**
+		 * Entity registration builds the seat through this constructor.
+		 */
+		public Chair(World world) {
+			super(world);
+		}
+
 		public Chair(World world, BlockPos pos) {
 			super(world);
 			// Centres the seat and raises it 0.4, e.g. block (10, 64, -3) gives (10.5, 64.4,

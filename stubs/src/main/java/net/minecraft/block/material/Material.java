@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(), field_151575_d = new Material(), field_151581_o = new Material();
+}

@@ -1,0 +1,4 @@
+// Stand-in of the game.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {}
