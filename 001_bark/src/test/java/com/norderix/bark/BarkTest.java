@@ -50,6 +50,12 @@ public class BarkTest {
 		return player.func_184187_bx();
 	}
 
+	/** Places the block as the player, facing west, would. */
+	IBlockState place(Block block, EntityPlayer player) {
+		player.field_70177_z = 90;
+		return block.func_180642_a(world, pos, EnumFacing.UP, 0, 0, 0, 0, player);
+	}
+
 	List<ChairBase.Chair> seats() {
 		return world.func_72872_a(ChairBase.Chair.class, new AxisAlignedBB(pos, pos.func_177982_a(1, 1, 1)));
 	}
@@ -113,8 +119,7 @@ public class BarkTest {
 	public void chairFacesThePlacerAndSeatsOnePlayer() {
 		ChairBase chair = block("oak_chair");
 		EntityPlayer player = new EntityPlayer(world);
-		player.field_70177_z = 90;
-		IBlockState state = chair.func_180642_a(world, pos, EnumFacing.UP, 0, 0, 0, 0, player);
+		IBlockState state = place(chair, player);
 		assertEquals(EnumFacing.EAST, state.func_177229_b(ChairBase.FACING));
 		assertEquals(state, chair.func_176203_a(chair.func_176201_c(state)));
 		assertEquals(5, Blocks.field_150480_ab.func_176534_d(chair));
@@ -177,12 +182,11 @@ public class BarkTest {
 	public void tatamiFacesThePlacerAndHalvesWhenSneaking() {
 		TatamiBase tatami = block("tatami");
 		EntityPlayer player = new EntityPlayer(world);
-		player.field_70177_z = 90;
-		IBlockState full = tatami.func_180642_a(world, pos, EnumFacing.UP, 0, 0, 0, 0, player);
+		IBlockState full = place(tatami, player);
 		assertEquals(EnumFacing.WEST, full.func_177229_b(TatamiBase.FACING));
 		assertEquals(1, tatami.func_176201_c(full));
 		player.func_70095_a(true);
-		IBlockState half = tatami.func_180642_a(world, pos, EnumFacing.UP, 0, 0, 0, 0, player);
+		IBlockState half = place(tatami, player);
 		assertEquals(5, tatami.func_176201_c(half));
 		assertEquals(half, tatami.func_176203_a(5));
 		assertEquals(full, tatami.func_176203_a(1));
