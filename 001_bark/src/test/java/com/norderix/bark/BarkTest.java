@@ -125,6 +125,11 @@ public class BarkTest {
 		assertEquals(5, Blocks.field_150480_ab.func_176534_d(chair));
 		assertEquals(20, Blocks.field_150480_ab.func_176532_c(chair));
 
+		// The client leaves the seat to the server.
+		world.field_72995_K = true;
+		assertNull(sit(player));
+		assertTrue(seats().isEmpty());
+		world.field_72995_K = false;
 		Entity seat = sit(player);
 		assertEquals(Collections.singletonList(seat), seats());
 		assertEquals(10.5, seat.field_70165_t, 1e-9);

@@ -8,6 +8,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.*;
 
 public class World implements IBlockAccess {
+	/** True for the client's copy of the world. */
+	public boolean field_72995_K;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 

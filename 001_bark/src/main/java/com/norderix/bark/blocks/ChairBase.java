@@ -91,9 +91,9 @@ public class ChairBase extends BlockBase {
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
     	// Seat the player only if no seat entity already occupies this block
     	List<Chair> chairs = world.func_72872_a(Chair.class, new AxisAlignedBB(pos, pos.func_177982_a(1,1,1)));
-    	// At most one seat per block, so a second player cannot mount an occupied chair. The click
-    	// returns true either way.
-    	if (chairs.isEmpty()) {
+    	// At most one seat per block, so a second player cannot mount an occupied chair. Only the
+    	// server spawns it; the client hears of it from the server. The click returns true either way.
+    	if (!world.field_72995_K && chairs.isEmpty()) {
             final Chair chair = new Chair(world, pos);
             world.func_72838_d(chair);
             player.func_184220_m(chair);
