@@ -1,6 +1,5 @@
 package com.norderix.bark.blocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -65,27 +64,16 @@ public class TableBase extends BlockBase {
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		// Any TableBase subclass counts as joining. For example, with tables to the north and east
 		// only SW stays true.
-		IBlockState stateTemp;
-		Block blockTemp;
-		boolean blockNorth, blockSouth, blockEast, blockWest;
-		stateTemp = worldIn.func_180495_p(pos.func_177978_c());
-		blockTemp = stateTemp.func_177230_c();
-		blockNorth = blockTemp instanceof TableBase;
-		stateTemp = worldIn.func_180495_p(pos.func_177968_d());
-		blockTemp = stateTemp.func_177230_c();
-		blockSouth = blockTemp instanceof TableBase;
-		stateTemp = worldIn.func_180495_p(pos.func_177974_f());
-		blockTemp = stateTemp.func_177230_c();
-		blockEast = blockTemp instanceof TableBase;
-		stateTemp = worldIn.func_180495_p(pos.func_177976_e());
-		blockTemp = stateTemp.func_177230_c();
-		blockWest = blockTemp instanceof TableBase;
+		boolean tableNorth = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c() instanceof TableBase;
+		boolean tableSouth = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c() instanceof TableBase;
+		boolean tableEast = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c() instanceof TableBase;
+		boolean tableWest = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c() instanceof TableBase;
 		
 		return state
-				.func_177226_a(NW, !blockNorth && !blockWest)
-				.func_177226_a(NE, !blockNorth && !blockEast)
-				.func_177226_a(SE, !blockSouth && !blockEast)
-				.func_177226_a(SW, !blockSouth && !blockWest);
+				.func_177226_a(NW, !tableNorth && !tableWest)
+				.func_177226_a(NE, !tableNorth && !tableEast)
+				.func_177226_a(SE, !tableSouth && !tableEast)
+				.func_177226_a(SW, !tableSouth && !tableWest);
 	}
 	
 
