@@ -25,6 +25,6 @@ public class StairBase extends BlockStairs {
      * Builds a new ItemBlock on each call, so register the result only once.
      */
     public Item getItemBlock() {
-    	return (Item) (new ItemBlock(this)).setRegistryName(this.getRegistryName());
+    	return new ItemBlock(this).setRegistryName(this.getRegistryName());
     }
 }

@@ -22,7 +22,7 @@ public class TatamiBase extends BlockBase {
 		super(name, Material.field_151575_d);
 		this.func_149711_c(2.0f);
         this.func_149672_a(SoundType.field_185848_a);
-        this.func_180632_j((IBlockState)this.field_176227_L.func_177621_b().func_177226_a((IProperty)FACING, EnumFacing.NORTH).func_177226_a((IProperty)FULL, Boolean.valueOf(true)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(FULL, true));
 	}
 	
 	@Override
@@ -43,12 +43,12 @@ public class TatamiBase extends BlockBase {
     }
 	
 	public IBlockState func_185499_a(IBlockState state, Rotation rot){
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 	
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 	
 	// Bits 0-1 hold the horizontal facing, bit 2 marks the half-size variant
@@ -56,7 +56,7 @@ public class TatamiBase extends BlockBase {
 		int i = 0;
 		// The horizontal index runs 0-3 and so fits bits 0-1. For example, WEST (1) at half size
 		// gives 1 | 4 = 5.
-		i = i | ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+		i = i | state.func_177229_b(FACING).func_176736_b();
 		// FULL is stored inverted, so the default state (north, full) packs to 2.
 		if (!state.func_177229_b(FULL)) {
 			i |= 4;

@@ -45,6 +45,6 @@ public class DoubleSlabBase extends SlabBase
     
     public Item getItemSlab() {
         // The item takes the half slab's registry name and places both forms.
-        return (Item)(new ItemSlab(this.halfSlab, this.halfSlab, this)).setRegistryName(this.halfSlab.getRegistryName());
+        return new ItemSlab(this.halfSlab, this.halfSlab, this).setRegistryName(this.halfSlab.getRegistryName());
     }
 }
