@@ -19,12 +19,12 @@ public class DoubleSlabBase extends SlabBase
 {
     private SlabBase halfSlab;
 
-    public DoubleSlabBase(String name, Material materialIn, SlabBase barkOakHalf)
+    public DoubleSlabBase(String name, Material materialIn, SlabBase halfSlab)
     {
         super(name + "_double_slab", materialIn);
         this.func_149647_a(Bark.tabBark);
         // Must be the matching half slab, since drops, pick-block and the item all read it.
-        this.halfSlab = barkOakHalf;
+        this.halfSlab = halfSlab;
     }
 
     @Override
